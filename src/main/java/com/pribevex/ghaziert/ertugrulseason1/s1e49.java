@@ -1,0 +1,5 @@
+package com.pribevex.ghaziert.ertugrulseason1;
+
+import com.pribevex.ghaziert.Episode;
+
+public class s1e49 extends Episode {}

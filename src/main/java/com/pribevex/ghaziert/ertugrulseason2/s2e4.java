@@ -1,0 +1,5 @@
+package com.pribevex.ghaziert.ertugrulseason2;
+
+import com.pribevex.ghaziert.Episode;
+
+public class s2e4 extends Episode {}

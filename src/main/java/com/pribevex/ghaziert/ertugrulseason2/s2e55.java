@@ -1,0 +1,5 @@
+package com.pribevex.ghaziert.ertugrulseason2;
+
+import com.pribevex.ghaziert.Episode;
+
+public class s2e55 extends Episode {}

@@ -1,0 +1,5 @@
+package com.pribevex.ghaziert.ertugrulseason3;
+
+import com.pribevex.ghaziert.Episode;
+
+public class s3e16 extends Episode {}

@@ -1,0 +1,5 @@
+package com.pribevex.ghaziert.ertugrulseason4;
+
+import com.pribevex.ghaziert.Episode;
+
+public class s4e10 extends Episode {}

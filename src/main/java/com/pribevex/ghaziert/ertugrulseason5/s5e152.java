@@ -1,0 +1,5 @@
+package com.pribevex.ghaziert.ertugrulseason5;
+
+import com.pribevex.ghaziert.Episode;
+
+public class s5e152 extends Episode {}

@@ -1,0 +1,38 @@
+package com.pribevex.ghaziert;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EpisodeScreensTest {
+
+    @Test
+    public void eachCardOpensAnEpisodeScreenTitledWithTheCardsLabel() throws Exception {
+        for (int season = 1; season <= 5; season++) {
+            AppCompatActivity screen = SeasonScreensTest.open(season);
+            for (String[] row : SeasonScreensTest.cards(season)) {
+                SeasonScreensTest.card(screen, row[0], row[2]).performClick();
+                Intent started = shadowOf(screen).getNextStartedActivity();
+                AppCompatActivity episode = (AppCompatActivity) Robolectric.buildActivity(
+                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
+                        started).setup().get();
+                assertEquals(row[0], row[2], episode.getSupportActionBar().getTitle());
+                assertEquals(row[0], row[2],
+                        ((TextView) episode.findViewById(R.id.episodeTitle)).getText().toString());
+            }
+        }
+    }
+}
