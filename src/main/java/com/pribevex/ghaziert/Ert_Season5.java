@@ -73,7 +73,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Season 5 episode list. It shows a banner ad and a grid of cards, each card opening one fixed
+ * Season 5 episode list. It shows a banner ad and a list of cards, each card opening one fixed
  * activity. It holds no state beyond the view references, so recreating it, for example on
  * rotation, just repeats the lookups and listener setup.
  */

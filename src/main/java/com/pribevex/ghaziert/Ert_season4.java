@@ -694,7 +694,7 @@ public class Ert_season4 extends AppCompatActivity {
 
         // Cards 61 and 62 open the pair s4e561 and s4e562. Cards 63 to 66 then open s4e57 to
         // s4e60, six below the card number. The last card, 66, opens s4e60, so the 66 cards cover
-        // 60 single-number classes plus six paired ones.
+        // 54 single-number classes plus six pairs.
         episodeCard61 = findViewById(R.id.s4e61);
         episodeCard61.setOnClickListener(new View.OnClickListener() {
             @Override
