@@ -3,15 +3,12 @@ package com.pribevex.ghaziert;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +20,7 @@ public class EpisodeScreensTest {
             AppCompatActivity screen = SeasonScreensTest.open(season);
             for (String[] row : SeasonScreensTest.cards(season)) {
                 SeasonScreensTest.card(screen, row[0], row[2]).performClick();
-                Intent started = shadowOf(screen).getNextStartedActivity();
-                AppCompatActivity episode = (AppCompatActivity) Robolectric.buildActivity(
-                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
-                        started).setup().get();
+                AppCompatActivity episode = Launch.start(shadowOf(screen).getNextStartedActivity());
                 assertEquals(row[0], row[2], episode.getSupportActionBar().getTitle());
                 assertEquals(row[0], row[2],
                         ((TextView) episode.findViewById(R.id.episodeTitle)).getText().toString());

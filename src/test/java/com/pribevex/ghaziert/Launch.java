@@ -27,10 +27,14 @@ public class Launch {
     /** Starts the activity that the app's launch intent names. */
     static AppCompatActivity start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return (AppCompatActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that this intent names, as Android does. */
+    static AppCompatActivity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> target =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return (AppCompatActivity) Robolectric.buildActivity(target, intent).setup().get();
     }
 
     @Test
