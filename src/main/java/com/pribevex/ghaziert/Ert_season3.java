@@ -136,7 +136,7 @@ public class Ert_season3 extends AppCompatActivity {
         // layout lacks the id, the lookup returns null and the next line throws. If the view is
         // not a CardView, the cast throws a ClassCastException. Either way the cards after it are
         // never wired.
-        season3Episode1Card=(CardView)findViewById(R.id.s3e1);
+        season3Episode1Card=findViewById(R.id.s3e1);
         // The anonymous listener keeps a reference to this activity through Ert_season3.this. It
         // is attached to a card inside this activity's own layout, so both go away together.
         season3Episode1Card.setOnClickListener(new View.OnClickListener() {
@@ -153,98 +153,98 @@ public class Ert_season3 extends AppCompatActivity {
                 // screen, and this list comes back into view when the user goes back.
                 startActivity(intent);
             }
-        });season3Episode2Card=(CardView)findViewById(R.id.s3e2);
+        });season3Episode2Card=findViewById(R.id.s3e2);
         season3Episode2Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e2.class);
                 startActivity(intent);
             }
-        });season3Episode3Card=(CardView)findViewById(R.id.s3e3);
+        });season3Episode3Card=findViewById(R.id.s3e3);
         season3Episode3Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e3.class);
                 startActivity(intent);
             }
-        });season3Episode4Card=(CardView)findViewById(R.id.s3e4);
+        });season3Episode4Card=findViewById(R.id.s3e4);
         season3Episode4Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e4.class);
                 startActivity(intent);
             }
-        });season3Episode5Card=(CardView)findViewById(R.id.s3e5);
+        });season3Episode5Card=findViewById(R.id.s3e5);
         season3Episode5Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e5.class);
                 startActivity(intent);
             }
-        });season3Episode6Card=(CardView)findViewById(R.id.s3e6);
+        });season3Episode6Card=findViewById(R.id.s3e6);
         season3Episode6Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e6.class);
                 startActivity(intent);
             }
-        });season3Episode7Card=(CardView)findViewById(R.id.s3e7);
+        });season3Episode7Card=findViewById(R.id.s3e7);
         season3Episode7Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e7.class);
                 startActivity(intent);
             }
-        });season3Episode8Card=(CardView)findViewById(R.id.s3e8);
+        });season3Episode8Card=findViewById(R.id.s3e8);
         season3Episode8Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e8.class);
                 startActivity(intent);
             }
-        });season3Episode9Card=(CardView)findViewById(R.id.s3e9);
+        });season3Episode9Card=findViewById(R.id.s3e9);
         season3Episode9Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e9.class);
                 startActivity(intent);
             }
-        });season3Episode10Card=(CardView)findViewById(R.id.s3e10);
+        });season3Episode10Card=findViewById(R.id.s3e10);
         season3Episode10Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e10.class);
                 startActivity(intent);
             }
-        });season3Episode11Card=(CardView)findViewById(R.id.s3e11);
+        });season3Episode11Card=findViewById(R.id.s3e11);
         season3Episode11Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e11.class);
                 startActivity(intent);
             }
-        });season3Episode12Card=(CardView)findViewById(R.id.s3e12);
+        });season3Episode12Card=findViewById(R.id.s3e12);
         season3Episode12Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e12.class);
                 startActivity(intent);
             }
-        });season3Episode13Card=(CardView)findViewById(R.id.s3e13);
+        });season3Episode13Card=findViewById(R.id.s3e13);
         season3Episode13Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e13.class);
                 startActivity(intent);
             }
-        });season3Episode14Card=(CardView)findViewById(R.id.s3e14);
+        });season3Episode14Card=findViewById(R.id.s3e14);
         season3Episode14Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e14.class);
                 startActivity(intent);
             }
-        });season3Episode15Card=(CardView)findViewById(R.id.s3e15);
+        });season3Episode15Card=findViewById(R.id.s3e15);
         season3Episode15Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode16Card=(CardView)findViewById(R.id.s3e16);
+        season3Episode16Card=findViewById(R.id.s3e16);
         season3Episode16Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode17Card=(CardView)findViewById(R.id.s3e17);
+        season3Episode17Card=findViewById(R.id.s3e17);
         season3Episode17Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode18Card=(CardView)findViewById(R.id.s3e18);
+        season3Episode18Card=findViewById(R.id.s3e18);
         season3Episode18Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode19Card=(CardView)findViewById(R.id.s3e19);
+        season3Episode19Card=findViewById(R.id.s3e19);
         season3Episode19Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode20Card=(CardView)findViewById(R.id.s3e20);
+        season3Episode20Card=findViewById(R.id.s3e20);
         season3Episode20Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode21Card=(CardView)findViewById(R.id.s3e21);
+        season3Episode21Card=findViewById(R.id.s3e21);
         season3Episode21Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,28 +300,28 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode22Card=(CardView)findViewById(R.id.s3e22);
+        season3Episode22Card=findViewById(R.id.s3e22);
         season3Episode22Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e22.class);
                 startActivity(intent);
             }
-        });season3Episode23Card=(CardView)findViewById(R.id.s3e23);
+        });season3Episode23Card=findViewById(R.id.s3e23);
         season3Episode23Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e23.class);
                 startActivity(intent);
             }
-        });season3Episode24Card=(CardView)findViewById(R.id.s3e24);
+        });season3Episode24Card=findViewById(R.id.s3e24);
         season3Episode24Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e24.class);
                 startActivity(intent);
             }
-        });season3Episode25Card=(CardView)findViewById(R.id.s3e25);
+        });season3Episode25Card=findViewById(R.id.s3e25);
         season3Episode25Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode26Card=(CardView)findViewById(R.id.s3e26);
+        season3Episode26Card=findViewById(R.id.s3e26);
         season3Episode26Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode27Card=(CardView)findViewById(R.id.s3e27);
+        season3Episode27Card=findViewById(R.id.s3e27);
         season3Episode27Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode28Card=(CardView)findViewById(R.id.s3e28);
+        season3Episode28Card=findViewById(R.id.s3e28);
         season3Episode28Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode29Card=(CardView)findViewById(R.id.s3e29);
+        season3Episode29Card=findViewById(R.id.s3e29);
         season3Episode29Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode30Card=(CardView)findViewById(R.id.s3e30);
+        season3Episode30Card=findViewById(R.id.s3e30);
         season3Episode30Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode31Card=(CardView)findViewById(R.id.s3e31);
+        season3Episode31Card=findViewById(R.id.s3e31);
         season3Episode31Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,21 +377,21 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode32Card=(CardView)findViewById(R.id.s3e32);
+        season3Episode32Card=findViewById(R.id.s3e32);
         season3Episode32Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e32.class);
                 startActivity(intent);
             }
-        });season3Episode33Card=(CardView)findViewById(R.id.s3e33);
+        });season3Episode33Card=findViewById(R.id.s3e33);
         season3Episode33Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e33.class);
                 startActivity(intent);
             }
-        });season3Episode34Card=(CardView)findViewById(R.id.s3e34);
+        });season3Episode34Card=findViewById(R.id.s3e34);
         season3Episode34Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode35Card=(CardView)findViewById(R.id.s3e35);
+        season3Episode35Card=findViewById(R.id.s3e35);
         season3Episode35Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +407,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode36Card=(CardView)findViewById(R.id.s3e36);
+        season3Episode36Card=findViewById(R.id.s3e36);
         season3Episode36Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +415,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode37Card=(CardView)findViewById(R.id.s3e37);
+        season3Episode37Card=findViewById(R.id.s3e37);
         season3Episode37Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +423,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode38Card=(CardView)findViewById(R.id.s3e38);
+        season3Episode38Card=findViewById(R.id.s3e38);
         season3Episode38Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode39Card=(CardView)findViewById(R.id.s3e39);
+        season3Episode39Card=findViewById(R.id.s3e39);
         season3Episode39Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode40Card=(CardView)findViewById(R.id.s3e40);
+        season3Episode40Card=findViewById(R.id.s3e40);
         season3Episode40Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +447,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode41Card=(CardView)findViewById(R.id.s3e41);
+        season3Episode41Card=findViewById(R.id.s3e41);
         season3Episode41Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,28 +455,28 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode42Card=(CardView)findViewById(R.id.s3e42);
+        season3Episode42Card=findViewById(R.id.s3e42);
         season3Episode42Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e42.class);
                 startActivity(intent);
             }
-        });season3Episode43Card=(CardView)findViewById(R.id.s3e43);
+        });season3Episode43Card=findViewById(R.id.s3e43);
         season3Episode43Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e43.class);
                 startActivity(intent);
             }
-        });season3Episode44Card=(CardView)findViewById(R.id.s3e44);
+        });season3Episode44Card=findViewById(R.id.s3e44);
         season3Episode44Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e44.class);
                 startActivity(intent);
             }
-        });season3Episode45Card=(CardView)findViewById(R.id.s3e45);
+        });season3Episode45Card=findViewById(R.id.s3e45);
         season3Episode45Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,14 +484,14 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode46Card=(CardView)findViewById(R.id.s3e46);
+        season3Episode46Card=findViewById(R.id.s3e46);
         season3Episode46Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e46.class);
                 startActivity(intent);
             }
-        });season3Episode47Card=(CardView)findViewById(R.id.s3e47);
+        });season3Episode47Card=findViewById(R.id.s3e47);
         season3Episode47Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode48Card=(CardView)findViewById(R.id.s3e48);
+        season3Episode48Card=findViewById(R.id.s3e48);
         season3Episode48Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,21 +507,21 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode49Card=(CardView)findViewById(R.id.s3e49);
+        season3Episode49Card=findViewById(R.id.s3e49);
         season3Episode49Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e49.class);
                 startActivity(intent);
             }
-        });season3Episode50Card=(CardView)findViewById(R.id.s3e50);
+        });season3Episode50Card=findViewById(R.id.s3e50);
         season3Episode50Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e50.class);
                 startActivity(intent);
             }
-        });season3Episode51Card=(CardView)findViewById(R.id.s3e51);
+        });season3Episode51Card=findViewById(R.id.s3e51);
         season3Episode51Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode52Card=(CardView)findViewById(R.id.s3e52);
+        season3Episode52Card=findViewById(R.id.s3e52);
         season3Episode52Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,21 +537,21 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode53Card=(CardView)findViewById(R.id.s3e53);
+        season3Episode53Card=findViewById(R.id.s3e53);
         season3Episode53Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e53.class);
                 startActivity(intent);
             }
-        });season3Episode54Card=(CardView)findViewById(R.id.s3e54);
+        });season3Episode54Card=findViewById(R.id.s3e54);
         season3Episode54Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent=new Intent(Ert_season3.this, s3e54.class);
                 startActivity(intent);
             }
-        });season3Episode55Card=(CardView)findViewById(R.id.s3e55);
+        });season3Episode55Card=findViewById(R.id.s3e55);
         season3Episode55Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +559,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode56Card=(CardView)findViewById(R.id.s3e56);
+        season3Episode56Card=findViewById(R.id.s3e56);
         season3Episode56Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode57Card=(CardView)findViewById(R.id.s3e57);
+        season3Episode57Card=findViewById(R.id.s3e57);
         season3Episode57Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode58Card=(CardView)findViewById(R.id.s3e58);
+        season3Episode58Card=findViewById(R.id.s3e58);
         season3Episode58Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode59Card=(CardView)findViewById(R.id.s3e59);
+        season3Episode59Card=findViewById(R.id.s3e59);
         season3Episode59Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +591,7 @@ public class Ert_season3 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        season3Episode60Card=(CardView)findViewById(R.id.s3e60);
+        season3Episode60Card=findViewById(R.id.s3e60);
         season3Episode60Card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -122,7 +122,7 @@ public class Ert_season4 extends AppCompatActivity {
         // The banner comes from the view with id adview in the same layout. One request is built
         // and loaded each time onCreate runs, including after a configuration change recreates the
         // activity.
-        AdView adView = (AdView) findViewById(R.id.adview);
+        AdView adView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
